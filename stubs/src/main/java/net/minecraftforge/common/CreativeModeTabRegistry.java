@@ -7,8 +7,5 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public class CreativeModeTabRegistry {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new HashMap<>();
-
-	public static CreativeModeTab getTab(ResourceLocation name) {
-		return TABS.get(name);
-	}
+	public static CreativeModeTab getTab(ResourceLocation name) { return TABS.get(name); }
 }

@@ -8,13 +8,9 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<?> getType(CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> getType(CompoundTag tag) { return type.get(); }
 }

@@ -5,9 +5,8 @@ import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.CreativeModeTabRegistry;
-import net.minecraftforge.eventbus.api.Event;
 
-public abstract class CreativeModeTabEvent extends Event {
+public abstract class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();

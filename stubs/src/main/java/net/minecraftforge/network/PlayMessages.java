@@ -9,14 +9,7 @@ import net.minecraft.world.level.Level;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final EntityType<?> type;
-
-		SpawnEntity(Entity entity) {
-			type = entity.getType();
-		}
-
-		@Override
-		public void handle(ClientGamePacketListener listener) {
-			((Level) listener).m_7967_(type.customClientSpawn(this, (Level) listener));
-		}
+		SpawnEntity(Entity entity) { type = entity.getType(); }
+		public void handle(ClientGamePacketListener listener) { ((Level) listener).m_7967_(type.customClientSpawn(this, (Level) listener)); }
 	}
 }

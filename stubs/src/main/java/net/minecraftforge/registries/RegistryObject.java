@@ -7,19 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@Override
+	private final IForgeRegistry<?> registry;
+	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), id::toString); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.pufferfishesandmore.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.pufferfishesandmore.init.PufferfishesandmoreModEntities;
 import net.mcreator.pufferfishesandmore.procedures.PuffersoldierOnInitialEntitySpawnProcedure;
 import net.mcreator.pufferfishesandmore.procedures.PuffersoldierThisEntityKillsAnotherOneProcedure;
@@ -60,7 +58,7 @@ public class PuffersoldierEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		PuffersoldierOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
@@ -76,12 +74,7 @@ public class PuffersoldierEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 }

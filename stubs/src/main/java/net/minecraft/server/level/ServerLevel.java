@@ -5,34 +5,15 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureTemplateManager;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Particles> particles = new ArrayList<>();
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
-	public int m_8767_(ResourceLocation type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particles(type, x, y, z, count));
-		return count;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return new StructureTemplateManager();
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public record Particles(ResourceLocation type, double x, double y, double z, int count) {
-	}
+	public ServerLevel() { super(false); }
+	public void m_8615_(long time) { dayTime = time; }
+	public void m_8767_(ResourceLocation type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new Particles(type, x, y, z, count)); }
+	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
+	public ServerLevel m_6018_() { return this; }
+	public record Particles(ResourceLocation type, double x, double y, double z, int count) {}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.m_5776_()) {
@@ -26,53 +25,18 @@ public abstract class Mob extends LivingEntity {
 			m_6037_(level);
 		}
 	}
-
-	protected void m_8099_() {
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
-	}
-
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		return data;
-	}
-
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this), (float) getAttributeValue(Attributes.f_22281_));
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-	}
-
-	protected void m_8024_() {
-	}
-
-	@Override
+	protected void m_8099_() {}
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+	protected SoundEvent m_7515_() { return null; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this), (float) getAttributeValue(Attributes.f_22281_)); }
+	public MoveControl m_21566_() { return f_21342_; }
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21530_() {}
+	protected void m_8024_() {}
 	public void m_8107_() {
 		super.m_8107_();
 		if (!f_19853_.m_5776_() && !noAi) {
@@ -82,8 +46,5 @@ public abstract class Mob extends LivingEntity {
 			m_8024_();
 		}
 	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 }

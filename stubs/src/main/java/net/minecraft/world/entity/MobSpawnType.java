@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	SPAWN_EGG, COMMAND
-}
+public enum MobSpawnType { SPAWN_EGG, COMMAND }

@@ -11,20 +11,9 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 	protected long dayTime;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public long m_46468_() { return dayTime; }
 	public boolean m_7967_(Entity entity) {
 		for (Entity other : entities) {
 			if (entity instanceof ServerPlayer player)
@@ -34,12 +23,9 @@ public abstract class Level implements LevelAccessor {
 		}
 		return entities.add(entity);
 	}
-
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && predicate.test(e)).toList();
 	}
-
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_6084_())

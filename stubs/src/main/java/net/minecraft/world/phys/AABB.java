@@ -5,8 +5,5 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 	public boolean m_82381_(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
-
-	public AABB m_82400_(double value) {
-		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
-	}
+	public AABB m_82400_(double value) { return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value); }
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);

@@ -4,9 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
-public class ThrownPotion extends Projectile {
-	public ThrownPotion(Level level, LivingEntity shooter) {
-		super(EntityType.POTION, level);
-		setOwner(shooter);
-	}
+public class ThrownPotion extends Entity {
+	public ThrownPotion(Level level) { super(EntityType.POTION, level); }
 }

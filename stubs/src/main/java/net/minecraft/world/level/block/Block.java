@@ -2,21 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState();
-
-	public Block(Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -8,11 +8,7 @@ public class MoveControl {
 	protected final Mob mob;
 	private double wantedX, wantedY, wantedZ, speed;
 	private boolean hasWanted;
-
-	public MoveControl(Mob mob) {
-		this.mob = mob;
-	}
-
+	public MoveControl(Mob mob) { this.mob = mob; }
 	public void m_6849_(double x, double y, double z, double speed) {
 		wantedX = x;
 		wantedY = y;
@@ -20,11 +16,7 @@ public class MoveControl {
 		this.speed = speed;
 		hasWanted = true;
 	}
-
-	public boolean m_24995_() {
-		return hasWanted;
-	}
-
+	public boolean m_24995_() { return hasWanted; }
 	public void tick() {
 		if (!hasWanted)
 			return;

@@ -5,24 +5,10 @@ import java.util.EnumSet;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public void m_7021_(EnumSet<Flag> flags) {
-	}
-
-	public enum Flag {
-		MOVE
-	}
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() {}
+	public void m_8041_() {}
+	public void m_8037_() {}
+	public void m_7021_(EnumSet<Flag> flags) {}
+	public enum Flag { MOVE }
 }

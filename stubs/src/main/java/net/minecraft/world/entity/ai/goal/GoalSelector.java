@@ -6,11 +6,7 @@ import java.util.*;
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void m_25373_() {
 		for (Goal goal : goals) {
 			if (!running.contains(goal)) {

@@ -4,11 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
 }

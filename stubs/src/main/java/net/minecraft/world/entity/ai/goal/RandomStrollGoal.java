@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
-
-	protected Vec3 m_7037_() {
-		return null;
-	}
+	public RandomStrollGoal(Mob mob, double speed, int interval) {}
+	public boolean m_8036_() { return false; }
+	protected Vec3 m_7037_() { return null; }
 }

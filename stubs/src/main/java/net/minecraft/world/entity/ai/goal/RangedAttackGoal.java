@@ -9,19 +9,12 @@ public class RangedAttackGoal extends Goal {
 	private final int interval;
 	private final float radius;
 	private int attackTime;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
 		this.mob = (Mob) mob;
 		this.interval = interval;
 		this.radius = radius;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_5448_() != null && mob.m_5448_().m_6084_();
-	}
-
-	@Override
+	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		if (--attackTime <= 0 && mob.m_20280_(target) <= radius * radius) {

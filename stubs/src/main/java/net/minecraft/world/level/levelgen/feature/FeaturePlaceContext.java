@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_, RandomSource m_225041_) {
+public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, BlockPos m_159777_, RandomSource m_225041_) {
 }

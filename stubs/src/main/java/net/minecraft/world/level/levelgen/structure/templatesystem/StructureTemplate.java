@@ -11,4 +11,7 @@ public record StructureTemplate(ResourceLocation name) {
 		level.m_6018_().structures.put(pos, name);
 		return true;
 	}
+	public static class StructureTemplateManager {
+		public StructureTemplate m_230359_(ResourceLocation name) { return new StructureTemplate(name); }
+	}
 }

@@ -39,7 +39,7 @@ public class Example {
 			try {
 				System.out.println(switch (a[0]) {
 				case "summon" -> ENTITY_TYPES.getValue(id).spawn(level, pos(a), MobSpawnType.COMMAND).getType();
-				case "damage" -> ((LivingEntity) level.entities.get(Integer.parseInt(a[1]))).m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation(a[3])), player), Float.parseFloat(a[2]));
+				case "damage" -> ((LivingEntity) level.entities.get(Integer.parseInt(a[1]))).m_6469_(new DamageSource(new ResourceLocation(a[3]), player, player), Float.parseFloat(a[2]));
 				case "tick" -> {
 					for (int i = Integer.parseInt(a[1]); i > 0; i--)
 						level.tick();

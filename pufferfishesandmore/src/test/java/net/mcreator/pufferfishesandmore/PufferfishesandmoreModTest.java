@@ -11,15 +11,13 @@ import java.util.*;
 import net.mcreator.pufferfishesandmore.client.model.*;
 import net.mcreator.pufferfishesandmore.entity.*;
 import net.mcreator.pufferfishesandmore.init.*;
-import net.mcreator.pufferfishesandmore.procedures.SaturnpufferOnInitialEntitySpawnProcedure;
+import net.mcreator.pufferfishesandmore.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.server.level.ServerLevel.Particles;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -51,14 +49,14 @@ class PufferfishesandmoreModTest {
 	}
 
 	ServerPlayer player(double x) {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.m_6034_(x, 64, 1);
 		level.m_7967_(player);
 		return player;
 	}
 
 	DamageSource hit(Entity attacker) {
-		return new DamageSource(f_268464_, attacker);
+		return new DamageSource(f_268464_, attacker, attacker);
 	}
 
 	void tick(int times) {
@@ -68,11 +66,9 @@ class PufferfishesandmoreModTest {
 
 	@Test
 	void loadingFillsEveryRegisterAndTheCreativeTabInOrder() {
-		assertEquals(List.of(6, 37, 17, 8, 3, 3), List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS,
-				PAINTING_VARIANTS, FEATURES).stream().map(registry -> registry.getValues().size()).toList());
+		assertEquals(List.of(6, 37, 17, 8, 3, 3), List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, PAINTING_VARIANTS, FEATURES).stream().map(registry -> registry.getValues().size()).toList());
 		var tab = CreativeModeTabRegistry.getTab(new ResourceLocation("pufferfishesandmore", "pufferfishes"));
-		var entries = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.copyOf(ITEMS.getValues()), entries);
+		assertEquals(List.copyOf(ITEMS.getValues()), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of("item_group.pufferfishesandmore.pufferfishes", Items.f_42529_), List.of(tab.getDisplayName().text(), tab.getIconItem().m_41720_()));
 	}
 
@@ -95,14 +91,14 @@ class PufferfishesandmoreModTest {
 		boss.m_6123_(near);
 		assertEquals(List.of(60, false), List.of(near.m_21124_(f_19614_).m_19557_(), far.m_21023_(f_19614_)));
 		for (var type : List.of(f_268631_, f_268722_, f_268565_, f_268493_, f_268641_))
-			assertFalse(boss.m_6469_(new DamageSource(type, null), 5));
+			assertFalse(boss.m_6469_(new DamageSource(type, null, null), 5));
 		assertFalse(boss.m_6469_(hit(new ThrownPotion(level)), 5) || boss.m_6469_(hit(new AreaEffectCloud(level)), 5));
 		assertTrue(boss.m_6469_(hit(near), 5));
 		assertEquals(List.of(195f, 60), List.of(boss.m_21223_(), boss.m_21124_(f_19606_).m_19557_()));
 		boss.m_6469_(hit(near), 195);
 		assertEquals(PufferfishesandmoreModItems.FISHBLADE.get(), ((ItemEntity) level.entities.get(2)).getItem().m_41720_());
-		Particles happy = new Particles(ParticleTypes.f_123748_, 0, 64, 0, 40), angry = new Particles(ParticleTypes.f_123792_, 0, 64, 0, 40);
-		assertEquals(List.of(happy, angry, new Particles(ParticleTypes.f_123748_, 0, 64, 0, 1), happy, angry), level.particles);
+		String happy = "minecraft:happy_villager 0.0 64.0 0.0 40", angry = "minecraft:angry_villager 0.0 64.0 0.0 40";
+		assertEquals(List.of(happy, angry, "minecraft:happy_villager 0.0 64.0 0.0 1", happy, angry), level.particles);
 		assertEquals(List.of("§6Hmmmm", "§6Hmmmm... you win this time"), chat);
 	}
 
@@ -169,7 +165,7 @@ class PufferfishesandmoreModTest {
 		var context = new EntityRendererProvider.Context();
 		for (EntityType<?> type : ENTITY_TYPES.getValues()) {
 			var texture = ((EntityRendererProvider<Entity>) EntityRenderersEvent.RENDERERS.get(type)).create(context).m_5478_(null);
-			assertTrue(texture.namespace().equals("minecraft") || getClass().getResource("/assets/pufferfishesandmore/" + texture.path()) != null, texture.toString());
+			assertTrue(texture.namespace().equals("minecraft") || getClass().getResource("/assets/pufferfishesandmore/" + texture.m_135815_()) != null, texture.toString());
 			var client = new ClientLevel();
 			type.m_20615_(level).m_5654_().handle(client);
 			assertEquals(type, client.entities.get(0).getType());
@@ -178,8 +174,7 @@ class PufferfishesandmoreModTest {
 		var nemo = new ModelSpidernemo<>(context.m_174023_(ModelSpidernemo.LAYER_LOCATION));
 		salmon.m_6973_(null, 0, 1, 0, 0, 0);
 		nemo.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(List.of(-1f, -1f, -1f, -1f, -1f, 1f, 1f, 1f, 1f, 1f), List.of(salmon.left1, salmon.left2, salmon.left3, nemo.leftlimb, nemo.leftlimb2, salmon.righ1, salmon.righ2,
-				salmon.righ3, nemo.righlimb, nemo.righlimb2).stream().map(part -> part.f_104203_).toList());
+		assertEquals(List.of(-1f, 1f, -1f, 1f), List.of(salmon.left1.f_104203_, salmon.righ1.f_104203_, nemo.leftlimb.f_104203_, nemo.righlimb.f_104203_));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;

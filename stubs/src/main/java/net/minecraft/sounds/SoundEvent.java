@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.sounds;
-
 public class SoundEvent {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;

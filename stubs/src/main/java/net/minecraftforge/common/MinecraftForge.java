@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -27,4 +26,5 @@ public class DeferredRegister<T> {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
 	}
+	public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.server;
-
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 

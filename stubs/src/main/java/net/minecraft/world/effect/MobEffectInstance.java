@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

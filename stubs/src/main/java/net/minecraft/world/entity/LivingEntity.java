@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -17,10 +16,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(type.attributes, () -> "no attributes for " + type);
+		attributes = Objects.requireNonNull(type.attributes, type::toString);
 		health = m_21233_();
 	}
-	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
+	public double getAttributeValue(String attribute) { return attributes.getValue(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) getAttributeValue(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) {

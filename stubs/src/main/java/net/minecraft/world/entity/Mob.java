@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -32,7 +31,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this), (float) getAttributeValue(Attributes.f_22281_)); }
+	public boolean m_7327_(Entity target) { return target.m_6469_(new DamageSource(DamageTypes.f_268566_, this, this), (float) getAttributeValue(Attributes.f_22281_)); }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 	public void m_21530_() {}

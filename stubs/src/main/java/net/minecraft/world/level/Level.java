@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,7 +26,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && predicate.test(e)).toList();
 	}
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : List.copyOf(entities))
 			if (entity.m_6084_())
 				entity.m_8119_();
 	}

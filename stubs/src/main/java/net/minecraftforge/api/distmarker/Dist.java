@@ -1,4 +1,3 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;

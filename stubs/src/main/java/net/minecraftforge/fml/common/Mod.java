@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 

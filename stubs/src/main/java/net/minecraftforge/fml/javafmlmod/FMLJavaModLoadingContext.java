@@ -1,6 +1,5 @@
 // Stand-in for Forge 45: only what this mod calls.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

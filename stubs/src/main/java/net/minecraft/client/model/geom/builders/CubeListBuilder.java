@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

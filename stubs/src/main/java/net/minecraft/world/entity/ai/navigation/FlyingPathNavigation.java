@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4: only what this mod calls.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 

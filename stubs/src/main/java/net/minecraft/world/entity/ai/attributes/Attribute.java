@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.4: only what this mod calls.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-}

@@ -53,7 +53,7 @@ public class Example {
 				case "place" -> FEATURES.getValue(id).m_142674_(new FeaturePlaceContext<>(level, pos(a), new RandomSource())) + " " + level.structures;
 				case "render" -> {
 					var renderer = EntityRenderersEvent.RENDERERS.get(ENTITY_TYPES.getValue(id)).create(new EntityRendererProvider.Context());
-					yield renderer.m_5478_(null) + " " + (renderer instanceof MobRenderer<?, ?> mob ? Stream.of(mob.getModel().getClass().getFields()).map(f -> f.getName()).toList() : renderer);
+					yield renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null) + " " + (renderer instanceof MobRenderer<?, ?> mob ? Stream.of(mob.getModel().getClass().getFields()).map(f -> f.getName()).toList() : "");
 				}
 				default -> "unknown command " + a[0];
 				});

@@ -106,6 +106,7 @@ class PufferfishesandmoreModTest {
 	void villagerpufferfishChasesAndHitsANearPlayerUnderItsBossBar() throws Exception {
 		ServerPlayer player = player(4), far = player(30);
 		VillagerpufferfishEntity boss = spawn(VILLAGERPUFFERFISH);
+		boss.m_6034_(4, 70, 1);
 		var field = VillagerpufferfishEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		var bar = (ServerBossEvent) field.get(boss);

@@ -7,12 +7,11 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) { running.put(goal, false); }
 	public void m_25373_() {
 		running.replaceAll((goal, started) -> {
-			if (started && goal.m_8045_())
-				goal.m_8037_();
-			else if (!started && goal.m_8036_())
-				goal.m_8056_();
-			else
+			if (started ? !goal.m_8045_() : !goal.m_8036_())
 				return false;
+			if (!started)
+				goal.m_8056_();
+			goal.m_8037_();
 			return true;
 		});
 	}

@@ -129,7 +129,7 @@ class PufferfishesandmoreModTest {
 		assertTrue(soldier.m_6469_(hit(player), 4));
 		tick(200);
 		assertEquals(List.of(6f, false), List.of(soldier.m_21223_(), player.m_6084_()));
-		assertEquals(List.of("§4IT IS TIME FOR JUDGEMENT", "§6GUNS AND BOWS WON\"T WORK ON ME SO PREPARE YOUR BLADE", "§4I AM THE ONE BRINGING JUSTICE NOT YOU"), chat);
+		assertEquals(List.of("§4IT IS TIME FOR JUDGEMENT", "§6GUNS AND BOWS WON'T WORK ON ME SO PREPARE YOUR BLADE", "§4I AM THE ONE BRINGING JUSTICE NOT YOU"), chat);
 	}
 
 	@Test

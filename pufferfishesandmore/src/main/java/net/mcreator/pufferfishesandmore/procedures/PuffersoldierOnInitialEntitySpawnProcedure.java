@@ -23,7 +23,7 @@ public class PuffersoldierOnInitialEntitySpawnProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
 			if (_server != null)
-				_server.m_6846_().m_240416_(Component.m_237113_("§6GUNS AND BOWS WON\"T WORK ON ME SO PREPARE YOUR BLADE"), false);
+				_server.m_6846_().m_240416_(Component.m_237113_("§6GUNS AND BOWS WON'T WORK ON ME SO PREPARE YOUR BLADE"), false);
 		}
 	}
 }
